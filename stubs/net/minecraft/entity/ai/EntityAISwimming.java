@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai;
+public class EntityAISwimming {
+	public EntityAISwimming(net.minecraft.entity.monster.EntityMob m) {}
+}

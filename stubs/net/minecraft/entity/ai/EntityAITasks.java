@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai;
+public class EntityAITasks {
+	public void func_75776_a(int p, Object t) {}
+}
