@@ -7,6 +7,7 @@ public class Entity {
 	public float field_70177_z, field_70125_A;
 	public boolean field_70133_I, field_70178_ae;
 	public int field_71093_bK;
+	protected java.util.Random field_70146_Z = new java.util.Random();
 	public Entity(World w) { field_70170_p = w; }
 	public boolean func_184218_aH() { return false; }
 	public boolean func_184207_aI() { return false; }

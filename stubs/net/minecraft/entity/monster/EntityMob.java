@@ -14,6 +14,7 @@ public class EntityMob extends Entity {
 	protected void func_110147_ax() {}
 	public IAttributeInstance func_110148_a(String n) { return a.computeIfAbsent(n, k -> new IAttributeInstance()); }
 	public void func_94061_f(boolean n) {}
+	protected void func_70628_a(boolean hit, int looting) {}
 	public EnumCreatureAttribute func_70668_bt() { return null; }
 	public SoundEvent func_184601_bQ(DamageSource d) { return null; }
 	public SoundEvent func_184615_bR() { return null; }

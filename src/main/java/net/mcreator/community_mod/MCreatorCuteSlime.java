@@ -162,6 +162,14 @@ public class MCreatorCuteSlime extends Elementscommunity_mod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			int rare = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && rare < 5)
+				dropRareDrop(rare <= 0 ? 1 : 0);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorCuteslimeball.block, (int) (1)).func_77973_b(), 1);
 		}

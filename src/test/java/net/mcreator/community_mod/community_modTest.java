@@ -2,12 +2,15 @@ package net.mcreator.community_mod;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -50,6 +53,14 @@ public class community_modTest {
 		assertNotNull(MCreatorSlimedust.block);
 		assertSame(MCreatorSlimedust.block, slime.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minecraft:entity.slime.hurt")), slime.func_184601_bQ(null));
+		ArrayList<Item> drops = new ArrayList<>();
+		MCreatorCuteSlime.EntityCustom lucky = new MCreatorCuteSlime.EntityCustom(world) {
+			{ field_70146_Z = new Random() { public int nextInt(int bound) { return 0; } }; }
+			public void func_145779_a(Item item, int count) { drops.add(item); }
+		};
+		lucky.func_70628_a(true, 0);
+		assertEquals(1, drops.size());
+		assertSame(MCreatorCuteslimeball.block, drops.get(0));
 	}
 
 	@Test
