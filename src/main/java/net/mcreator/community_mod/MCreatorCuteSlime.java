@@ -114,7 +114,7 @@ public class MCreatorCuteSlime extends Elementscommunity_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSlimedust.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSlimedust.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -171,7 +171,7 @@ public class MCreatorCuteSlime extends Elementscommunity_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorCuteslimeball.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorCuteslimeball.block, 1).func_77973_b(), 1);
 		}
 	}
 }
