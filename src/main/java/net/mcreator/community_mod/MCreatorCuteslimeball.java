@@ -59,9 +59,6 @@ public class MCreatorCuteslimeball extends Elementscommunity_mod.ModElement {
 			// super runs first, then the eater is handed to the same procedure the slime fluid
 			// runs on contact.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -57,9 +57,6 @@ public class MCreatorSlime extends Elementscommunity_mod.ModElement {
 				// super runs first; every entity touching the fluid is then passed to
 				// MCreatorSlimeMobCollidesBlock.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
