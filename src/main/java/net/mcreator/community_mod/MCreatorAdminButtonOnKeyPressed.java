@@ -30,11 +30,11 @@ public class MCreatorAdminButtonOnKeyPressed extends Elementscommunity_mod.ModEl
 		// EntityPlayerMP below.
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) && !entity.field_70170_p.field_72995_K && !entity.func_184218_aH()
 				&& !entity.func_184207_aI() && (entity instanceof EntityPlayerMP)) {
-			EntityPlayerMP _player = (EntityPlayerMP) entity;
+			EntityPlayerMP player = (EntityPlayerMP) entity;
 			// Every override is empty or returns true, so super's behaviour for these three
 			// methods never runs during this transfer.
-			class _1TeleporterDirect extends Teleporter {
-				public _1TeleporterDirect(WorldServer worldserver) {
+			class TeleporterDirect extends Teleporter {
+				public TeleporterDirect(WorldServer worldserver) {
 					super(worldserver);
 				}
 
@@ -52,12 +52,12 @@ public class MCreatorAdminButtonOnKeyPressed extends Elementscommunity_mod.ModEl
 					return true;
 				}
 			}
-			_player.field_71133_b.func_184103_al()
-					.transferPlayerToDimension(_player, 3, new _1TeleporterDirect(_player.func_71121_q()));
+			player.field_71133_b.func_184103_al()
+					.transferPlayerToDimension(player, 3, new TeleporterDirect(player.func_71121_q()));
 			// The Y coordinate is raised by 1; for example, a position at y 64 puts the player at
 			// y 65.
-			_player.field_71135_a.func_147364_a(DimensionManager.getWorld(3).func_175694_M().func_177958_n(), DimensionManager.getWorld(3).func_175694_M().func_177956_o() + 1,
-					DimensionManager.getWorld(3).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+			player.field_71135_a.func_147364_a(DimensionManager.getWorld(3).func_175694_M().func_177958_n(), DimensionManager.getWorld(3).func_175694_M().func_177956_o() + 1,
+					DimensionManager.getWorld(3).func_175694_M().func_177952_p(), player.field_70177_z, player.field_70125_A);
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class MCreatorCuteSlime extends Elementscommunity_mod.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -122,7 +122,7 @@ public class MCreatorCuteSlime extends Elementscommunity_mod.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 

@@ -50,7 +50,7 @@ public class MCreatorCuteslimeball extends Elementscommunity_mod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -61,9 +61,9 @@ public class MCreatorCuteslimeball extends Elementscommunity_mod.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSlimeMobCollidesBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSlimeMobCollidesBlock.executeProcedure(dependencies);
 			}
 		}
 	}

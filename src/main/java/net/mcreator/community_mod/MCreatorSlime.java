@@ -58,9 +58,9 @@ public class MCreatorSlime extends Elementscommunity_mod.ModElement {
 				// MCreatorSlimeMobCollidesBlock.
 				super.func_180634_a(world, pos, state, entity);
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorSlimeMobCollidesBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorSlimeMobCollidesBlock.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("slime").setRegistryName("slime"));
